@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricDataGenerator: runs each provider as it is added.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiFunction;
+import net.minecraft.class_7225;
+
+public class FabricDataGenerator {
+    public Pack createPack() { return new Pack(); }
+
+    public class Pack {
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) {
+            factory.apply(new FabricDataOutput(), CompletableFuture.completedFuture(null)).run();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's FabricRecipeProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+import net.minecraft.class_8790;
+
+public abstract class FabricRecipeProvider implements Runnable {
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {}
+
+    protected abstract class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter);
+
+    public abstract String method_10321();
+
+    public void run() { method_62766(null, null).method_10419(); }
+}
