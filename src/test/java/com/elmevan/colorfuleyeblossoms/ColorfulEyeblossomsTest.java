@@ -23,8 +23,11 @@ public class ColorfulEyeblossomsTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        Launcher.main(new String[] {side});
-        System.setOut(out);
+        try {
+            Launcher.main(new String[] {side});
+        } finally {
+            System.setOut(out);
+        }
         return printed.toString().lines().distinct().toList();
     }
 
