@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the dyes.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

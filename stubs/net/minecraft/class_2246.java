@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the three that the mod builds on.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGenerator: prints each recipe.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 public abstract class class_2446 {
@@ -6,8 +6,8 @@ public abstract class class_2446 {
 
     public abstract void method_10419();
 
-    public void method_36444(class_1935 output, class_1935 input, String group) {
+    public void method_36444(class_1792 output, class_2248 input, String group) {
         System.out.println("recipe " + group + ": " + class_7923.field_41178.method_10221(input.method_8389())
-                + " -> " + class_7923.field_41178.method_10221(output.method_8389()));
+                + " -> " + class_7923.field_41178.method_10221(output));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootTableGenerator: prints each loot table.
+// Stand-in for Minecraft's BlockLootTableGenerator.
 package net.minecraft;
 
 public abstract class class_7788 {

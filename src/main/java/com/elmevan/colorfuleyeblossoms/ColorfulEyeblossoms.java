@@ -10,7 +10,9 @@ import net.minecraft.class_2362;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public class ColorfulEyeblossoms implements ModInitializer {
 
@@ -57,14 +59,14 @@ public class ColorfulEyeblossoms implements ModInitializer {
 
         static class_2248 flower(String colour) {
             class_2960 id = class_2960.method_60655(MOD_ID, colour + "_open_eyeblossom");
-            class_2248 block = class_2378.method_10230(class_7923.field_41175, id, new class_10374(true, class_4970.class_2251.method_9630(class_2246.field_55060)));
-            class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+            class_2248 block = class_2378.method_10230(class_7923.field_41175, id, new class_10374(true, class_4970.class_2251.method_9630(class_2246.field_55060).method_63500(class_5321.method_29179(class_7924.field_41254, id))));
+            class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
             return block;
         }
 
         static class_2248 potted(String colour, class_2248 flower) {
             class_2960 id = class_2960.method_60655(MOD_ID, "potted_" + colour + "_open_eyeblossom");
-            return class_2378.method_10230(class_7923.field_41175, id, new class_2362(flower, class_4970.class_2251.method_9630(class_2246.field_10495)));
+            return class_2378.method_10230(class_7923.field_41175, id, new class_2362(flower, class_4970.class_2251.method_9630(class_2246.field_10495).method_63500(class_5321.method_29179(class_7924.field_41254, id))));
         }
     }
 }

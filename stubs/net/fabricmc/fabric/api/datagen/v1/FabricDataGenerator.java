@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: runs each provider as it is added.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,16 +1,13 @@
-package com.elmevan.colorfuleyeblossoms;
+package com.elmevan.colorfuleyeblossoms.mixin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.elmevan.colorfuleyeblossoms.mixin.EyeblossomStateMixin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -42,21 +39,17 @@ public class ColorfulEyeblossomsTest {
         assertTrue(lines.contains("loot colorfuleyeblossoms:lime_open_eyeblossom drops colorfuleyeblossoms:lime_open_eyeblossom"));
         assertTrue(lines.contains("loot colorfuleyeblossoms:potted_cyan_open_eyeblossom drops minecraft:flower_pot colorfuleyeblossoms:cyan_open_eyeblossom"));
         assertTrue(lines.contains("recipe magenta_dye: colorfuleyeblossoms:magenta_open_eyeblossom -> minecraft:magenta_dye"));
-        assertEquals(45, lines.size()); // 30 loot tables, 15 recipes
+        assertEquals(45, lines.size());
     }
 
     @Test
-    public void openingEyeblossomsSometimesComeUpColoured() throws Exception {
-        EyeblossomStateMixin state = new EyeblossomStateMixin() {};
-        assertEquals(class_2246.field_55061, opened(state));
-        Field open = EyeblossomStateMixin.class.getDeclaredField("field_55072");
-        open.setAccessible(true);
-        open.setBoolean(state, true);
-        List<class_2248> blocks = new ArrayList<>();
-        for (int i = 0; i < 5000; i++) blocks.add(opened(state));
-        int vanilla = Collections.frequency(blocks, class_2246.field_55060);
-        assertTrue(vanilla > 4000 && vanilla < 4450);
-        assertEquals(16, new HashSet<>(blocks).size());
+    public void openingEyeblossomsSometimesComeUpColoured() {
+        assertEquals(class_2246.field_55061, opened(new EyeblossomStateMixin() {}));
+        EyeblossomStateMixin open = new EyeblossomStateMixin() {{ field_55072 = true; }};
+        Map<class_2248, Integer> counts = new HashMap<>();
+        for (int i = 0; i < 5000; i++) counts.merge(opened(open), 1, Integer::sum);
+        assertTrue(counts.get(class_2246.field_55060) > 4000 && counts.get(class_2246.field_55060) < 4450);
+        assertEquals(16, counts.size());
     }
 
     static class_2248 opened(EyeblossomStateMixin state) {
