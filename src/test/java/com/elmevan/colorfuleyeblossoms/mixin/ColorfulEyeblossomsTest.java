@@ -48,7 +48,8 @@ public class ColorfulEyeblossomsTest {
         EyeblossomStateMixin open = new EyeblossomStateMixin() {{ field_55072 = true; }};
         Map<class_2248, Integer> counts = new HashMap<>();
         for (int i = 0; i < 5000; i++) counts.merge(opened(open), 1, Integer::sum);
-        assertTrue(counts.get(class_2246.field_55060) > 4000 && counts.get(class_2246.field_55060) < 4450);
+        int vanilla = counts.get(class_2246.field_55060);
+        assertTrue(vanilla > 4000 && vanilla < 4450);
         assertEquals(16, counts.size());
     }
 
