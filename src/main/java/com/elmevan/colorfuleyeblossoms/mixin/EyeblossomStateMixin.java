@@ -21,7 +21,7 @@ public abstract class EyeblossomStateMixin {
     @Shadow @Final boolean field_55072;
 
     @Inject(at = @At("HEAD"), method = "getBlock", cancellable = true)
-    public void getBlockState(CallbackInfoReturnable<class_2248> cir) {
+    public void onGetBlock(CallbackInfoReturnable<class_2248> cir) {
         class_5819 random = class_5819.method_43047();
         cir.setReturnValue(field_55072 ? randomOpenEyeblossom(random) : class_2246.field_55061);
     }

@@ -55,7 +55,7 @@ public class ColorfulEyeblossomsTest {
 
     static class_2248 opened(EyeblossomStateMixin state) {
         CallbackInfoReturnable<class_2248> cir = new CallbackInfoReturnable<>("getBlock", true);
-        state.getBlockState(cir);
+        state.onGetBlock(cir);
         return cir.getReturnValue();
     }
 }
